@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EntityType.
+package net.minecraft;
+
+public enum class_1299 { field_6112 }
